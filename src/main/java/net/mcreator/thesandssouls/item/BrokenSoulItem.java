@@ -1,0 +1,84 @@
+package net.mcreator.thesandssouls.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.thesandssouls.TheSandsSoulsModElements;
+import net.mcreator.thesandssouls.itemgroup.TheSandsSoulsItemGroup;
+import net.mcreator.thesandssouls.procedures.BrokenSoulPlayerFinishesUsingItemProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheSandsSoulsModElements.ModElement.Tag
+public class BrokenSoulItem extends TheSandsSoulsModElements.ModElement {
+
+	@ObjectHolder("the_sands_souls:broken_soul")
+	public static final Item block = null;
+
+	public BrokenSoulItem(TheSandsSoulsModElements instance) {
+		super(instance, 30);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds a new ItemCustom each time it is called, so the instance is created
+		// when the supplier runs rather than when this class loads.
+		elements.items.add(() -> new ItemCustom());
+
+	}
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(TheSandsSoulsItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON).func_221540_a(new Food.Builder().func_221456_a(0)
+					.func_221454_a(0f).func_221453_d()));
+			setRegistryName("broken_soul");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 32;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.BOW;
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 1F;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			// The base method runs first, and its result is what the caller gets back. The
+			// procedure runs afterwards and can only act through the entity.
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			{
+				// The procedure reads its inputs from this map by key, and "entity" is the only
+				// key supplied.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				BrokenSoulPlayerFinishesUsingItemProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+
+}
