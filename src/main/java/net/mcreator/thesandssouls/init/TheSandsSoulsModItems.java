@@ -1,18 +1,9 @@
 package net.mcreator.thesandssouls.init;
 
-import net.mcreator.thesandssouls.item.BrokenSoulItem;
-import net.mcreator.thesandssouls.item.ForgottenAxeItem;
-import net.mcreator.thesandssouls.item.ForgottenHoeItem;
-import net.mcreator.thesandssouls.item.ForgottenPickaxeItem;
-import net.mcreator.thesandssouls.item.ForgottenShovelItem;
 import net.mcreator.thesandssouls.item.ForgottenSoulItem;
-import net.mcreator.thesandssouls.item.ForgottenSwordItem;
-import net.mcreator.thesandssouls.item.PureSoulItem;
 import net.mcreator.thesandssouls.item.SoulFragmentItem;
 import net.mcreator.thesandssouls.item.SoulInABottleItem;
-import net.mcreator.thesandssouls.item.SoulItem;
 import net.mcreator.thesandssouls.item.SoulLocketItem;
-import net.mcreator.thesandssouls.item.SoulSoupItem;
 import net.mcreator.thesandssouls.item.TheKnightsLevitatingSwordItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -37,19 +28,7 @@ public class TheSandsSoulsModItems {
 	public static final RegistryObject<Item> LOST_SOUL = REGISTRY.register("lost_soul_spawn_egg",
 			() -> new ForgeSpawnEggItem(TheSandsSoulsModEntities.LOST_SOUL, -16737895, -16724788, new Item.Properties().m_41491_(TheSandsSoulsModTabs.TAB_THE_SANDS_SOULS)));
 	public static final RegistryObject<Item> FORGOTTEN_SOUL = REGISTRY.register("forgotten_soul", () -> new ForgottenSoulItem());
-	public static final RegistryObject<Item> SOUL_SOUP = REGISTRY.register("soul_soup", () -> new SoulSoupItem());
-	public static final RegistryObject<Item> SOUL_HELMET = REGISTRY.register("soul_helmet", () -> new SoulItem.Helmet());
-	public static final RegistryObject<Item> SOUL_CHESTPLATE = REGISTRY.register("soul_chestplate", () -> new SoulItem.Chestplate());
-	public static final RegistryObject<Item> SOUL_LEGGINGS = REGISTRY.register("soul_leggings", () -> new SoulItem.Leggings());
-	public static final RegistryObject<Item> SOUL_BOOTS = REGISTRY.register("soul_boots", () -> new SoulItem.Boots());
-	public static final RegistryObject<Item> FORGOTTEN_PICKAXE = REGISTRY.register("forgotten_pickaxe", () -> new ForgottenPickaxeItem());
-	public static final RegistryObject<Item> FORGOTTEN_AXE = REGISTRY.register("forgotten_axe", () -> new ForgottenAxeItem());
-	public static final RegistryObject<Item> FORGOTTEN_SWORD = REGISTRY.register("forgotten_sword", () -> new ForgottenSwordItem());
-	public static final RegistryObject<Item> FORGOTTEN_SHOVEL = REGISTRY.register("forgotten_shovel", () -> new ForgottenShovelItem());
-	public static final RegistryObject<Item> FORGOTTEN_HOE = REGISTRY.register("forgotten_hoe", () -> new ForgottenHoeItem());
-	public static final RegistryObject<Item> PURE_SOUL = REGISTRY.register("pure_soul", () -> new PureSoulItem());
 	public static final RegistryObject<Item> SOUL_IN_A_BOTTLE = REGISTRY.register("soul_in_a_bottle", () -> new SoulInABottleItem());
-	public static final RegistryObject<Item> BROKEN_SOUL = REGISTRY.register("broken_soul", () -> new BrokenSoulItem());
 	public static final RegistryObject<Item> THE_SOUL_KING = REGISTRY.register("the_soul_king_spawn_egg",
 			() -> new ForgeSpawnEggItem(TheSandsSoulsModEntities.THE_SOUL_KING, -12177890, -16737895, new Item.Properties().m_41491_(TheSandsSoulsModTabs.TAB_THE_SANDS_SOULS)));
 	/**

@@ -1,0 +1,39 @@
+package net.mcreator.thesandssouls.item;
+
+import net.mcreator.thesandssouls.init.TheSandsSoulsModItems;
+import net.mcreator.thesandssouls.init.TheSandsSoulsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class TheKnightsLevitatingSwordItem extends SwordItem {
+	public TheKnightsLevitatingSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2000;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TheSandsSoulsModItems.FORGOTTEN_SOUL.get()));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(TheSandsSoulsModTabs.TAB_THE_SANDS_SOULS));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.thesandssouls.procedures;
+
+import java.util.Map;
+
+import net.mcreator.thesandssouls.TheSandsSoulsMod;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class SoulSoupPlayerFinishesUsingItemProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		Object entity = dependencies.get("entity");
+		if (entity == null) {
+			TheSandsSoulsMod.LOGGER.warn("Failed to load dependency entity for procedure SoulSoupPlayerFinishesUsingItem!");
+			return;
+		}
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 200, 0));
+	}
+}

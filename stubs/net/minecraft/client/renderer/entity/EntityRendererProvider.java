@@ -1,0 +1,19 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+
+import java.util.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+		private final Map<ModelLayerLocation, LayerDefinition> layers;
+
+		public Context(Map<ModelLayerLocation, LayerDefinition> layers) { this.layers = layers; }
+
+		public ModelPart m_174023_(ModelLayerLocation location) { return Objects.requireNonNull(layers.get(location), location.toString()).m_171564_(); }
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.util;
+
+public class ResourceLocation extends net.minecraft.resources.ResourceLocation {
+	public ResourceLocation(String id) { super(id); }
+}

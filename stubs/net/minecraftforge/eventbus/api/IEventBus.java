@@ -1,0 +1,40 @@
+// Stand-in.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.*;
+import java.util.*;
+import net.minecraftforge.event.RegistryEvent;
+
+public class IEventBus {
+	private record Listener(Object target, Method method) {}
+
+	private final List<Listener> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		boolean isClass = target instanceof Class;
+		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
+				listeners.add(new Listener(isClass ? null : target, method));
+	}
+
+	public void post(Object event) {
+		for (Listener listener : List.copyOf(listeners))
+			if (accepts(listener.method, event))
+				try {
+					listener.method.invoke(listener.target, event);
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException(e);
+				}
+	}
+
+	private static boolean accepts(Method method, Object event) {
+		if (!method.getParameterTypes()[0].isInstance(event))
+			return false;
+		if (!(event instanceof RegistryEvent.Register<?> register && method.getGenericParameterTypes()[0] instanceof ParameterizedType generic))
+			return true;
+		Type type = generic.getActualTypeArguments()[0];
+		if (type instanceof ParameterizedType parameterized)
+			type = parameterized.getRawType();
+		return !(type instanceof Class) || type == register.getRegistry().type;
+	}
+}
