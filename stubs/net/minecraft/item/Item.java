@@ -31,11 +31,13 @@ public class Item extends net.minecraft.world.item.Item {
 	}
 
 	public static class Properties extends net.minecraft.world.item.Item.Properties {
+		private int maxStackSize = 64;
+		private Rarity rarity = Rarity.COMMON;
 		private Food food;
 
 		public Properties func_200916_a(CreativeModeTab tab) { m_41491_(tab); return this; }
-		public Properties func_200917_a(int maxStackSize) { m_41487_(maxStackSize); return this; }
-		public Properties func_208103_a(Rarity rarity) { m_41497_(net.minecraft.world.item.Rarity.valueOf(rarity.name())); return this; }
+		public Properties func_200917_a(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties func_208103_a(Rarity rarity) { this.rarity = rarity; return this; }
 		public Properties func_221540_a(Food food) { this.food = food; return this; }
 	}
 }

@@ -26,12 +26,10 @@ import sun.misc.Unsafe;
 public final class Loader {
 	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES);
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
-	private static boolean loaded;
 
 	public static synchronized void load() throws Exception {
-		if (loaded)
+		if (!RENDERERS.isEmpty())
 			return;
-		loaded = true;
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().disableJarScanning().scan()) {
 			ModFileScanData data = new ModFileScanData();

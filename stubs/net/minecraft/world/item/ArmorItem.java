@@ -5,13 +5,11 @@ import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
 	public final ArmorMaterial material;
-	public final EquipmentSlot slot;
 	public final int defense;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
 		super(properties);
 		this.material = material;
-		this.slot = slot;
 		maxDamage = material.m_7366_(slot);
 		defense = material.m_7365_(slot);
 	}

@@ -7,7 +7,5 @@ import net.minecraft.world.item.crafting.Ingredient;
 public interface ArmorMaterial {
 	int m_7366_(EquipmentSlot slot);
 	int m_7365_(EquipmentSlot slot);
-	int m_6646_();
 	Ingredient m_6230_();
-	float m_6649_();
 }

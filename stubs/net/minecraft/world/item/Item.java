@@ -9,22 +9,16 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> {
 	public final CreativeModeTab tab;
-	public final int maxStackSize;
-	public final Rarity rarity;
 	public int maxDamage;
 
-	public Item(Properties properties) { tab = properties.tab; maxStackSize = properties.maxStackSize; rarity = properties.rarity; }
+	public Item(Properties properties) { tab = properties.tab; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
 	public boolean m_6832_(ItemStack stack, ItemStack repair) { return false; }
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 
 	public static class Properties {
 		private CreativeModeTab tab;
-		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41491_(CreativeModeTab tab) { this.tab = tab; return this; }
-		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
-		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
 	}
 }

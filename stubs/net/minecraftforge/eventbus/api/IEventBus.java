@@ -18,7 +18,7 @@ public class IEventBus {
 	}
 
 	public void post(Object event) {
-		for (Listener listener : List.copyOf(listeners))
+		for (Listener listener : listeners)
 			if (accepts(listener.method, event))
 				try {
 					listener.method.invoke(listener.target, event);
@@ -28,13 +28,7 @@ public class IEventBus {
 	}
 
 	private static boolean accepts(Method method, Object event) {
-		if (!method.getParameterTypes()[0].isInstance(event))
-			return false;
-		if (!(event instanceof RegistryEvent.Register<?> register && method.getGenericParameterTypes()[0] instanceof ParameterizedType generic))
-			return true;
-		Type type = generic.getActualTypeArguments()[0];
-		if (type instanceof ParameterizedType parameterized)
-			type = parameterized.getRawType();
-		return !(type instanceof Class) || type == register.getRegistry().type;
+		return method.getParameterTypes()[0].isInstance(event) && !(event instanceof RegistryEvent.Register<?> register && method.getGenericParameterTypes()[0] instanceof ParameterizedType generic
+				&& generic.getActualTypeArguments()[0] instanceof Class<?> type && type != register.getRegistry().type);
 	}
 }

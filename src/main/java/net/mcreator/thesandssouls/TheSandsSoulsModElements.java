@@ -3,7 +3,7 @@ package net.mcreator.thesandssouls;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -12,10 +12,10 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class TheSandsSoulsModElements {
-	public final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 
 	public TheSandsSoulsModElements() {
+		List<ModElement> elements = new ArrayList<>();
 		try {
 			for (ModFileScanData data : ModList.get().getAllScanData())
 				for (ModFileScanData.AnnotationData annotationData : data.getAnnotations())
@@ -24,11 +24,11 @@ public class TheSandsSoulsModElements {
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
-		Collections.sort(elements);
+		elements.sort(Comparator.comparingInt(element -> element.sortid));
 		elements.forEach(ModElement::initElements);
 	}
 
-	public static class ModElement implements Comparable<ModElement> {
+	public static class ModElement {
 		@Retention(RetentionPolicy.RUNTIME)
 		public @interface Tag {
 		}
@@ -42,11 +42,6 @@ public class TheSandsSoulsModElements {
 		}
 
 		public void initElements() {
-		}
-
-		@Override
-		public int compareTo(ModElement other) {
-			return sortid - other.sortid;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: nothing calls it, since the newer renderer registration draws the projectile.
+// Stand-in.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.function.Function;

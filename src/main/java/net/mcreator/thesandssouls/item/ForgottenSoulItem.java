@@ -2,7 +2,6 @@ package net.mcreator.thesandssouls.item;
 
 import net.mcreator.thesandssouls.init.TheSandsSoulsModTabs;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
 import net.minecraftforge.registries.ObjectHolder;
 
 public class ForgottenSoulItem extends Item {
@@ -10,6 +9,6 @@ public class ForgottenSoulItem extends Item {
 	public static final Item block = null;
 
 	public ForgottenSoulItem() {
-		super(new Item.Properties().m_41491_(TheSandsSoulsModTabs.TAB_THE_SANDS_SOULS).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(TheSandsSoulsModTabs.TAB_THE_SANDS_SOULS));
 	}
 }

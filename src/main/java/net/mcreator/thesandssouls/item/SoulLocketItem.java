@@ -36,10 +36,6 @@ public abstract class SoulLocketItem extends ArmorItem {
 				return Ingredient.m_43927_(new ItemStack(TheSandsSoulsModItems.FORGOTTEN_SOUL.get()));
 			}
 
-			public String m_6082_() {
-				return "soul_locket";
-			}
-
 			public float m_6651_() {
 				return 0f;
 			}
