@@ -45,10 +45,13 @@ public final class Loader {
 					bus.register(info.loadClass());
 			for (ForgeRegistry<?> registry : REGISTRIES)
 				bus.post(new RegistryEvent.Register<>(registry));
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 			for (ClassInfo info : scan.getClassesWithFieldAnnotation(ObjectHolder.class))
 				for (Field field : Class.forName(info.getName()).getFields())
 					if (field.isAnnotationPresent(ObjectHolder.class))
-						fill(field, new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+						fill(unsafe, field, new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 		}
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		bus.post(setup);
@@ -66,10 +69,7 @@ public final class Loader {
 
 	private static Type type(String className) { return Type.getObjectType(className.replace('.', '/')); }
 
-	private static void fill(Field field, ResourceLocation id) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fill(Unsafe unsafe, Field field, ResourceLocation id) {
 		for (ForgeRegistry<?> registry : REGISTRIES)
 			if (field.getType().isInstance(registry.getValue(id)))
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(id));
