@@ -33,31 +33,31 @@ class FoodTest {
 
 	@Test
 	void soulSoupFeedsAbsorbsAndLeavesABowl() {
-		assertEquals(2, eat(SoulSoupItem.block, 3, Effects.field_76444_x, 7).count);
+		assertEquals(2, eat(SoulSoupItem.item, 3, Effects.field_76444_x, 7).count);
 		assertSame(Items.field_151054_z, player.field_71071_by.field_70462_a.get(0).item);
 	}
 
 	@Test
 	void bowlOfTheLastSoupOfAFullInventoryAndInCreative() {
-		assertSame(Items.field_151054_z, eat(SoulSoupItem.block, 1, Effects.field_76444_x, 7).item);
+		assertSame(Items.field_151054_z, eat(SoulSoupItem.item, 1, Effects.field_76444_x, 7).item);
 		while (player.field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z)));
-		eat(SoulSoupItem.block, 2, Effects.field_76444_x, 14);
+		eat(SoulSoupItem.item, 2, Effects.field_76444_x, 14);
 		assertSame(Items.field_151054_z, ((ItemEntity) world.entities.get(0)).item.item);
 		player.field_71071_by.field_70462_a.clear();
 		player.creative = true;
-		eat(SoulSoupItem.block, 2, Effects.field_76444_x, 20);
+		eat(SoulSoupItem.item, 2, Effects.field_76444_x, 20);
 		assertEquals(List.of(), player.field_71071_by.field_70462_a);
 		assertEquals(1, world.entities.size());
 	}
 
 	@Test
 	void pureSoulRegenerates() {
-		eat(PureSoulItem.block, 1, Effects.field_76428_l, 9);
+		eat(PureSoulItem.item, 1, Effects.field_76428_l, 9);
 	}
 
 	@Test
 	void brokenSoulWithers() {
-		eat(BrokenSoulItem.block, 1, Effects.field_82731_v, 0);
+		eat(BrokenSoulItem.item, 1, Effects.field_82731_v, 0);
 	}
 
 	@Test

@@ -42,8 +42,8 @@ class TheSandsSoulsModTest {
 		assertEquals("[the_sands_souls:caged_soul]", ForgeRegistries.BLOCKS.entries.keySet().toString());
 		assertEquals("[the_sands_souls:lost_soul, the_sands_souls:projectile_soul_in_a_bottle, the_sands_souls:the_soul_king]", ForgeRegistries.ENTITIES.entries.keySet().toString());
 		ForgeRegistries.ITEMS.entries.values().forEach(item -> assertSame(TheSandsSoulsModTabs.TAB_THE_SANDS_SOULS, item.tab));
-		assertSame(TheSandsSoulsModItems.FORGOTTEN_SOUL.get(), ForgottenSoulItem.block);
-		assertSame(ForgottenSoulItem.block, TheSandsSoulsModTabs.TAB_THE_SANDS_SOULS.m_6976_().item);
+		assertSame(TheSandsSoulsModItems.FORGOTTEN_SOUL.get(), ForgottenSoulItem.item);
+		assertSame(ForgottenSoulItem.item, TheSandsSoulsModTabs.TAB_THE_SANDS_SOULS.m_6976_().item);
 	}
 
 	@Test
@@ -52,7 +52,7 @@ class TheSandsSoulsModTest {
 	}
 
 	static void assertRepairedOnlyWithForgottenSoul(Item item) {
-		assertTrue(item.m_6832_(new ItemStack(item), new ItemStack(ForgottenSoulItem.block)));
+		assertTrue(item.m_6832_(new ItemStack(item), new ItemStack(ForgottenSoulItem.item)));
 		assertFalse(item.m_6832_(new ItemStack(item), new ItemStack(TheSandsSoulsModItems.SOUL_FRAGMENT.get())));
 	}
 
@@ -74,7 +74,7 @@ class TheSandsSoulsModTest {
 
 	@Test
 	void forgottenToolsShareTheirTier() {
-		Item[] tools = { ForgottenPickaxeItem.block, ForgottenAxeItem.block, ForgottenSwordItem.block, ForgottenShovelItem.block, ForgottenHoeItem.block };
+		Item[] tools = { ForgottenPickaxeItem.item, ForgottenAxeItem.item, ForgottenSwordItem.item, ForgottenShovelItem.item, ForgottenHoeItem.item };
 		float[] damage = { 3, 9, 10, 2, -1 };
 		for (int i = 0; i < 5; i++) {
 			TieredItem tool = (TieredItem) tools[i];

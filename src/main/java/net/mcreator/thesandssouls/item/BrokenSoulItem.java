@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class BrokenSoulItem extends TheSandsSoulsModElements.ModElement {
 
 	@ObjectHolder("the_sands_souls:broken_soul")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BrokenSoulItem(TheSandsSoulsModElements instance) {
 		super(instance, 30);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheSandsSoulsModElements.ModElement.Tag
 public class ForgottenAxeItem extends TheSandsSoulsModElements.ModElement {
 	@ObjectHolder("the_sands_souls:forgotten_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ForgottenAxeItem(TheSandsSoulsModElements instance) {
 		super(instance, 16);
@@ -44,10 +44,10 @@ public class ForgottenAxeItem extends TheSandsSoulsModElements.ModElement {
 						return 19;
 					}
 
-					// ForgottenSoulItem.block is read on every call, so it sees the item the
+					// ForgottenSoulItem.item is read on every call, so it sees the item the
 					// ObjectHolder injects rather than the null the field starts with.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(ForgottenSoulItem.block));
+						return Ingredient.func_193369_a(new ItemStack(ForgottenSoulItem.item));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(TheSandsSoulsItemGroup.tab)) {
 				}.setRegistryName("forgotten_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheSandsSoulsModElements.ModElement.Tag
 public class ForgottenHoeItem extends TheSandsSoulsModElements.ModElement {
 	@ObjectHolder("the_sands_souls:forgotten_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ForgottenHoeItem(TheSandsSoulsModElements instance) {
 		super(instance, 19);
@@ -44,10 +44,10 @@ public class ForgottenHoeItem extends TheSandsSoulsModElements.ModElement {
 						return 19;
 					}
 
-					// ForgottenSoulItem.block is read on every call, so it sees the item the
+					// ForgottenSoulItem.item is read on every call, so it sees the item the
 					// ObjectHolder injects rather than the null the field starts with.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(ForgottenSoulItem.block));
+						return Ingredient.func_193369_a(new ItemStack(ForgottenSoulItem.item));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(TheSandsSoulsItemGroup.tab)) {
 				}.setRegistryName("forgotten_hoe"));

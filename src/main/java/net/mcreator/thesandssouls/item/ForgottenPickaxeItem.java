@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheSandsSoulsModElements.ModElement.Tag
 public class ForgottenPickaxeItem extends TheSandsSoulsModElements.ModElement {
 	@ObjectHolder("the_sands_souls:forgotten_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ForgottenPickaxeItem(TheSandsSoulsModElements instance) {
 		super(instance, 15);
@@ -44,10 +44,10 @@ public class ForgottenPickaxeItem extends TheSandsSoulsModElements.ModElement {
 						return 15;
 					}
 
-					// ForgottenSoulItem.block is read on every call, so it sees the item the
+					// ForgottenSoulItem.item is read on every call, so it sees the item the
 					// ObjectHolder injects rather than the null the field starts with.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(ForgottenSoulItem.block));
+						return Ingredient.func_193369_a(new ItemStack(ForgottenSoulItem.item));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(TheSandsSoulsItemGroup.tab)) {
 				}.setRegistryName("forgotten_pickaxe"));

@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class ForgottenSoulItem extends Item {
 	@ObjectHolder("the_sands_souls:forgotten_soul")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ForgottenSoulItem() {
 		super(new Item.Properties().m_41491_(TheSandsSoulsModTabs.TAB_THE_SANDS_SOULS));

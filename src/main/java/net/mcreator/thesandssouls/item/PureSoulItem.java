@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class PureSoulItem extends TheSandsSoulsModElements.ModElement {
 
 	@ObjectHolder("the_sands_souls:pure_soul")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PureSoulItem(TheSandsSoulsModElements instance) {
 		super(instance, 25);

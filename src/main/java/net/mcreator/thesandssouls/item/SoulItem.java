@@ -61,9 +61,9 @@ public class SoulItem extends TheSandsSoulsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// ForgottenSoulItem.block is read on every call, so it sees the item the
+				// ForgottenSoulItem.item is read on every call, so it sees the item the
 				// ObjectHolder injects rather than the null the field starts with.
-				return Ingredient.func_193369_a(new ItemStack(ForgottenSoulItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ForgottenSoulItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

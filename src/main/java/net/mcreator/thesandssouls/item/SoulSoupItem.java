@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SoulSoupItem extends TheSandsSoulsModElements.ModElement {
 
 	@ObjectHolder("the_sands_souls:soul_soup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SoulSoupItem(TheSandsSoulsModElements instance) {
 		super(instance, 5);
