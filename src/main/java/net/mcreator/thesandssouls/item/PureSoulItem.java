@@ -58,7 +58,7 @@ public class PureSoulItem extends TheSandsSoulsModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1F;
 		}
 
@@ -73,9 +73,9 @@ public class PureSoulItem extends TheSandsSoulsModElements.ModElement {
 			{
 				// The procedure reads its inputs from this map by key, and "entity" is the only
 				// key supplied.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				PureSoulPlayerFinishesUsingItemProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				PureSoulPlayerFinishesUsingItemProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

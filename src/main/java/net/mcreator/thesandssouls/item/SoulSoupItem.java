@@ -65,7 +65,7 @@ public class SoulSoupItem extends TheSandsSoulsModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1F;
 		}
 
@@ -79,11 +79,11 @@ public class SoulSoupItem extends TheSandsSoulsModElements.ModElement {
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The procedure gets only the entity and runs before the stack is checked for
 				// emptiness.
-				SoulSoupPlayerFinishesUsingItemProcedure.executeProcedure($_dependencies);
+				SoulSoupPlayerFinishesUsingItemProcedure.executeProcedure(dependencies);
 			}
 			// If the stack is empty, the field_151054_z stack takes its place. Otherwise the
 			// original stack is returned, and for a player the extra stack goes to func_70441_a,
