@@ -10,8 +10,5 @@ public class LivingEntity extends net.minecraft.world.entity.LivingEntity {
 	public final Map<Effect, EffectInstance> effects = new HashMap<>();
 
 	public LivingEntity(EntityType<?> type, World world) { super(type, world); }
-	public double func_226277_ct_() { return x; }
-	public double func_226278_cu_() { return y; }
-	public double func_226281_cx_() { return z; }
 	public boolean func_195064_c(EffectInstance effect) { effects.put(effect.effect(), effect); return true; }
 }

@@ -67,9 +67,6 @@ public class BrokenSoulItem extends TheSandsSoulsModElements.ModElement {
 			// The base method runs first, and its result is what the caller gets back. The
 			// procedure runs afterwards and can only act through the entity.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure reads its inputs from this map by key, and "entity" is the only
 				// key supplied.

@@ -75,9 +75,6 @@ public class SoulSoupItem extends TheSandsSoulsModElements.ModElement {
 			// discarded.
 			ItemStack retval = new ItemStack(Items.field_151054_z);
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
